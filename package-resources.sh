@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Packages the app's resources into target/bookapp.ap_ with the ids that R.java gives them.
-# Usage: package-resources.sh LOCAL_MAVEN_REPOSITORY
+# Usage: package-resources.sh LOCAL_MAVEN_REPOSITORY ANDROID_ALL_JAR
 set -euo pipefail
 repo=$1
+android_jar=$2
 mkdir -p target/res/values
 awk '
   /static final class/ { type = $5 }
@@ -16,6 +17,5 @@ awk '
   END { print "</resources>" }
 ' src/main/java/ba/sum/fpmoz/bookapp/R.java > target/res/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/res \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/bookapp.ap_
+  -I "$android_jar" -F target/bookapp.ap_
 unzip -o -q "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target
